@@ -26,9 +26,9 @@ public class CarryEvents  implements Listener {
 					if(e.getPlayer().getPassengers().toString().equals("[]")) {
 //						Mob is riding the player
 					e.getPlayer().setPassenger(e.getRightClicked());
-				}}catch(Exception tt) {}
+				}}catch(Exception ex) {}
 			}
-		}catch(Exception eee) {}
+		}catch(Exception ex) {}
 //		When an entity is right-clicked by the Improved Saddle
 //		Make them ride it
 		try {
@@ -36,7 +36,7 @@ public class CarryEvents  implements Listener {
 			if(e.getPlayer().getInventory().getItemInMainHand().getItemMeta().getLocalizedName().equals("Improved Saddle")) {
 				e.getRightClicked().setPassenger(e.getPlayer());
 			}
-		} catch(Exception g) {}
+		} catch(Exception ex) {}
 		
 	}
 	
@@ -61,7 +61,7 @@ public class CarryEvents  implements Listener {
 				} else {
 					e.getPlayer().removePassenger(e.getPlayer().getPassenger());
 				}
-			}catch(Exception ee){
+			}catch(Exception ex){
 				// With no helmet or no item meta the check throws, and the passenger is dropped
 				// here.
 				e.getPlayer().removePassenger(e.getPlayer().getPassenger());
